@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Server; its main also plays the server: it enables the plugin and turns console lines into events.
+// Stands in for Bukkit's Server; its main enables the plugin and turns console lines into events.
 package org.bukkit;
 
 import java.util.Scanner;

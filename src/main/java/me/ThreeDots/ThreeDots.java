@@ -1,6 +1,6 @@
 package me.ThreeDots;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
@@ -23,13 +23,14 @@ private Main plugin;
 		plugin = instance;
 }
 // Players who joined and have not yet typed the required phrase; they cannot move
-private ArrayList players = new ArrayList();
+private Vector players = new Vector();
 	
 @EventHandler
 public void onJoin(PlayerJoinEvent e) {
 	Player p = e.getPlayer();
 	String pn = p.getName();
 	
+	players.remove(p);
 	players.add(p);
 	SoundJoin(p);
 	if(plugin.getConfig().getBoolean("JoinMessageOn")) {
